@@ -1,0 +1,14 @@
+package com.telnolor.edito.schema;
+
+import java.io.Serializable;
+
+/**
+ * Adds no fields; everything it holds comes from BaseData.
+ */
+public class ExaminationState extends BaseData implements Serializable {
+
+  public ExaminationState() {
+    super();
+  }
+
+}

@@ -1,0 +1,10 @@
+package com.telnolor.edito.schema;
+
+import java.io.Serializable;
+
+/**
+ * Carries no fields of its own; everything comes from BaseData.
+ */
+public class LevelType extends BaseData implements Serializable {
+
+}

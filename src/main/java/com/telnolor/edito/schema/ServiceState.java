@@ -1,0 +1,18 @@
+package com.telnolor.edito.schema;
+
+import java.io.Serializable;
+
+/**
+ * Status lookup type; it adds no fields and takes all its state from BaseData.
+ */
+public class ServiceState extends BaseData implements Serializable {
+
+	/**
+	 * 构造方法
+	 */
+	public ServiceState() {
+		// Declares no fields of its own, so all state comes from BaseData.
+		super();
+	}
+		
+}
