@@ -1,8 +1,8 @@
 package com.telnolor.fai.idp.core;
 
 import java.io.Serializable;
+import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Stand-in for the base class of the maker's persistence framework, which no registry serves.
@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public class Instance implements Serializable {
 
-  private static final Map<String, Instance> STORE = new ConcurrentHashMap<String, Instance>();
+  private static final Map<String, Instance> STORE = new HashMap<String, Instance>();
 
   /**
    * Default Ctor
