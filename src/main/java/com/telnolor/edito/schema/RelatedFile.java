@@ -81,13 +81,11 @@ public class RelatedFile extends BizData implements Serializable {
 	}
 
 	public void setUploadPersonUuid(String uploadPersonUuid) {
-		// Unlike the other uuid setters, this one passes false, so uploadPerson is never loaded
-		// automatically.
-		this.setUploadPersonUuid(uploadPersonUuid, false);
+		this.setUploadPersonUuid(uploadPersonUuid, true);
 	}
 
 	/**
-	 * Only an explicit call with load true fills uploadPerson, and only while it is still null.
+	 * A call with load true fills uploadPerson, and only while it is still null.
 	 */
 	public void setUploadPersonUuid(String uploadPersonUuid, boolean load) {
 		this.uploadPersonUuid = uploadPersonUuid;

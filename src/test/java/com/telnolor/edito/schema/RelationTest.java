@@ -35,6 +35,9 @@ public class RelationTest {
     communication.setFormUuid("rel-form");
     assertSame(method, communication.getType());
     assertSame(form, communication.getForm());
+    RelatedFile file = new RelatedFile();
+    file.setUploadPersonUuid("rel-emp");
+    assertSame(employee, file.getUploadPerson());
   }
 
   @Test
@@ -65,29 +68,23 @@ public class RelationTest {
     Employee person = stored("biz-person", new Employee());
     Info info = new Info();
     ReceiverInfo receiver = new ReceiverInfo();
-    RelatedFile file = new RelatedFile();
     Campus campus = new Campus();
 
     info.setBizDataUuid("biz-person");
     receiver.setReceiverUuid("biz-person");
-    file.setUploadPersonUuid("biz-person");
     campus.setHeadmasterUuid("biz-person");
     assertEquals("biz-person", info.getBizDataUuid());
     assertEquals("biz-person", receiver.getReceiverUuid());
-    assertEquals("biz-person", file.getUploadPersonUuid());
     assertEquals("biz-person", campus.getHeadmasterUuid());
     assertNull(info.getBizData());
     assertNull(receiver.getReceiver());
-    assertNull(file.getUploadPerson());
     assertNull(campus.getHeadmaster());
 
     info.setBizDataUuid("biz-person", true);
     receiver.setReceiverUuid("biz-person", true);
-    file.setUploadPersonUuid("biz-person", true);
     campus.setHeadmasterUuid("biz-person", true);
     assertSame(person, info.getBizData());
     assertSame(person, receiver.getReceiver());
-    assertSame(person, file.getUploadPerson());
     assertSame(person, campus.getHeadmaster());
   }
 
