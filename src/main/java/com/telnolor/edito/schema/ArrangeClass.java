@@ -241,7 +241,7 @@ public class ArrangeClass extends BizData implements java.io.Serializable {
             throw new IndexOutOfBoundsException("getTimePositionTeacherInfos: Index value '" + index + "' not in range [0.." + (this.timePositionTeacherInfos.size() - 1) + "]");
         }
 
-        return (TimePositionTeacherInfo) timePositionTeacherInfos.get(index);
+        return timePositionTeacherInfos.get(index);
     }
 
     /**
@@ -249,11 +249,10 @@ public class ArrangeClass extends BizData implements java.io.Serializable {
      */
     public TimePositionTeacherInfo[] getTimePositionTeacherInfos()
     {
-        TimePositionTeacherInfo[] array = new TimePositionTeacherInfo[0];
         // Passing a zero-length array makes toArray allocate a new array of the right size.
         // Changing the returned array does not change the list, but the elements are the same
         // objects.
-        return (TimePositionTeacherInfo[]) this.timePositionTeacherInfos.toArray(array);
+        return this.timePositionTeacherInfos.toArray(new TimePositionTeacherInfo[0]);
     }
 
     /**
@@ -299,8 +298,7 @@ public class ArrangeClass extends BizData implements java.io.Serializable {
     {
         // Removes only the first element equal to the argument by equals. Returns false when there
         // is none.
-        boolean removed = timePositionTeacherInfos.remove(vTimePositionTeacherInfos);
-        return removed;
+        return timePositionTeacherInfos.remove(vTimePositionTeacherInfos);
     }
 
     /**
@@ -310,8 +308,7 @@ public class ArrangeClass extends BizData implements java.io.Serializable {
     {
         // Out-of-range indexes throw IndexOutOfBoundsException from the list, without the custom
         // message the get and set methods build.
-        Object obj = timePositionTeacherInfos.remove(index);
-        return (TimePositionTeacherInfo) obj;
+        return timePositionTeacherInfos.remove(index);
     }
 
     /**

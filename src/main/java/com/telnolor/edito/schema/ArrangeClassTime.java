@@ -79,17 +79,16 @@ public class ArrangeClassTime extends BizData implements java.io.Serializable {
             throw new IndexOutOfBoundsException("getArrangeClassTimeInfos: Index value '" + index + "' not in range [0.." + (this.arrangeClassTimeInfos.size() - 1) + "]");
         }
 
-        return (ArrangeClassTimeInfo) arrangeClassTimeInfos.get(index);
+        return arrangeClassTimeInfos.get(index);
     }
 
     /**
      * 获取上课日期策略行
      */
     public ArrangeClassTimeInfo[] getArrangeClassTimeInfos() {
-        ArrangeClassTimeInfo[] array = new ArrangeClassTimeInfo[0];
         // Returns a new array holding the same element objects. Changing the array does not change
         // the list.
-        return (ArrangeClassTimeInfo[]) this.arrangeClassTimeInfos.toArray(array);
+        return this.arrangeClassTimeInfos.toArray(new ArrangeClassTimeInfo[0]);
     }
 
     /**
@@ -319,8 +318,7 @@ public class ArrangeClassTime extends BizData implements java.io.Serializable {
     public boolean removeArrangeClassTimeInfos(ArrangeClassTimeInfo vArrangeClassTimeInfos) {
         // Removes only the first element equal to the argument by equals. Returns false when there
         // is none.
-        boolean removed = arrangeClassTimeInfos.remove(vArrangeClassTimeInfos);
-        return removed;
+        return arrangeClassTimeInfos.remove(vArrangeClassTimeInfos);
     }
 
     /**
@@ -329,8 +327,7 @@ public class ArrangeClassTime extends BizData implements java.io.Serializable {
     public ArrangeClassTimeInfo removeArrangeClassTimeInfosAt(int index) {
         // Out-of-range indexes throw IndexOutOfBoundsException from the list, without the custom
         // message.
-        Object obj = arrangeClassTimeInfos.remove(index);
-        return (ArrangeClassTimeInfo) obj;
+        return arrangeClassTimeInfos.remove(index);
     }
 
     /**

@@ -89,8 +89,7 @@ public class Candidates extends BizData implements Serializable {
 	 * Returns a new array, so changing the array does not change the list.
 	 */
 	public EducateInfo[] getEducateInfos() {
-		EducateInfo[] array = new EducateInfo[0];
-		return (EducateInfo[]) this.educateInfos.toArray(array);
+		return this.educateInfos.toArray(new EducateInfo[0]);
 	}
 
 	/**
@@ -158,9 +157,7 @@ public class Candidates extends BizData implements Serializable {
 	}
 
 	public WorkExperienceInfo[] getWorkExperienceInfos() {
-		WorkExperienceInfo[] array = new WorkExperienceInfo[0];
-		return (WorkExperienceInfo[]) this.workExperienceInfos
-				.toArray(array);
+		return this.workExperienceInfos.toArray(new WorkExperienceInfo[0]);
 	}
 
 	public List<WorkExperienceInfo> getWorkExperienceInfosAsReference() {
@@ -199,8 +196,7 @@ public class Candidates extends BizData implements Serializable {
 	 * Matching uses equals, and only the first equal element is removed.
 	 */
 	public boolean removeEducateInfos(EducateInfo vEducateInfos) {
-		boolean removed = this.educateInfos.remove(vEducateInfos);
-		return removed;
+		return this.educateInfos.remove(vEducateInfos);
 
 	}
 
@@ -209,20 +205,17 @@ public class Candidates extends BizData implements Serializable {
 	 * range check of its own.
 	 */
 	public EducateInfo removeEducateInfosAt(int index) {
-		Object obj = this.educateInfos.remove(index);
-		return (EducateInfo) obj;
+		return this.educateInfos.remove(index);
 
 	}
 
 	public boolean removeWorkExperienceInfos(WorkExperienceInfo vWorkExperienceInfos) {
-		boolean removed = this.workExperienceInfos.remove(vWorkExperienceInfos);
-		return removed;
+		return this.workExperienceInfos.remove(vWorkExperienceInfos);
 
 	}
 
 	public WorkExperienceInfo removeWorkExperienceInfosAt(int index) {
-		Object obj = this.workExperienceInfos.remove(index);
-		return (WorkExperienceInfo) obj;
+		return this.workExperienceInfos.remove(index);
 
 	}
 

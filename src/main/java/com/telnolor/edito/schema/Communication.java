@@ -159,7 +159,7 @@ public class Communication extends BizData implements
 	public CommunicationFollowUp getFollowUps(int index)
 			throws IndexOutOfBoundsException {
 		if (index >= 0 && index < followUps.size()) {
-			return (CommunicationFollowUp) followUps.get(index);
+			return followUps.get(index);
 		} else {
 			throw new IndexOutOfBoundsException("getFollowUps: Index value '"
 					+ index + "' not in range [0.." + (followUps.size() - 1)
@@ -174,8 +174,7 @@ public class Communication extends BizData implements
 	 */
 	public CommunicationFollowUp[] getFollowUps() {
 
-		CommunicationFollowUp[] array = {};
-		return (CommunicationFollowUp[]) followUps.toArray(array);
+		return followUps.toArray(new CommunicationFollowUp[0]);
 	}
 
 	/**
@@ -264,8 +263,7 @@ public class Communication extends BizData implements
 	 * @return true if the value is removed, false if it is not
 	 */
 	public boolean removeFollowUps(CommunicationFollowUp vFollowUps) {
-		boolean removed = followUps.remove(vFollowUps);
-		return removed;
+		return followUps.remove(vFollowUps);
 	}
 
 	/**
@@ -275,8 +273,7 @@ public class Communication extends BizData implements
 	 * @return the removed element.
 	 */
 	public CommunicationFollowUp removeFollowUpsAt(int index) {
-		Object obj = followUps.remove(index);
-		return (CommunicationFollowUp) obj;
+		return followUps.remove(index);
 	}
 
 	/**

@@ -76,8 +76,7 @@ public class InternetPublicity extends BizData implements Serializable {
    * array sizes the result to fit.
    */
   public PosterInfo[] getPosterInfos() {
-    PosterInfo[] array = {};
-    return  (PosterInfo[])posterInfos.toArray(array);
+    return posterInfos.toArray(new PosterInfo[0]);
   }
 
   /**
@@ -139,16 +138,14 @@ public class InternetPublicity extends BizData implements Serializable {
    * Removes the first item equal to the argument and returns false if there is none.
    */
   public boolean removePosterInfos (com.telnolor.edito.schema.PosterInfo vPosterInfos){
-    boolean removed = posterInfos.remove(vPosterInfos);
-    return removed;
+    return posterInfos.remove(vPosterInfos);
   }
 
   /**
    * Without a range check, a bad index throws the list's own IndexOutOfBoundsException.
    */
   public PosterInfo removePosterInfosAt (int index){
-    Object obj = posterInfos.remove(index);
-    return (com.telnolor.edito.schema.PosterInfo)obj;
+    return posterInfos.remove(index);
   }
 
   public void setIfUsing(Boolean ifUsing) {

@@ -63,7 +63,7 @@ public class Menu extends BizData implements Serializable {
 	 */
 	public Menu getChildrens(int index) throws IndexOutOfBoundsException {
 		if (index >= 0 && index < childrens.size()) {
-			return (Menu) childrens.get(index);
+			return childrens.get(index);
 		}
 	
 		throw new IndexOutOfBoundsException("getChildrens: Index value '" + index +
@@ -75,8 +75,7 @@ public class Menu extends BizData implements Serializable {
 	 * does not change the list.
 	 */
 	public Menu[] getChildrens() {
-		Menu[] array = new Menu[0];
-		return (Menu[]) childrens.toArray(array);
+		return childrens.toArray(new Menu[0]);
 	}
 
 	/**
@@ -135,8 +134,7 @@ public class Menu extends BizData implements Serializable {
 	}
 
 	public boolean removeChildrens(Menu vChildrens) {
-		boolean removed = childrens.remove(vChildrens);
-		return removed;
+		return childrens.remove(vChildrens);
 	}
 
 	/**
@@ -144,8 +142,7 @@ public class Menu extends BizData implements Serializable {
 	 * from List.remove.
 	 */
 	public Menu removeChildrensAt(int index) {
-		Object obj = childrens.remove(index);
-		return (Menu) obj;
+		return childrens.remove(index);
 	}
 
 	public void setChild(java.lang.String aChild) {

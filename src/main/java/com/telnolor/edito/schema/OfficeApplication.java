@@ -80,7 +80,7 @@ public class OfficeApplication extends BizData implements Serializable {
 	 */
 	public OfficeApplicationInfo getOfficeMaterials(int index) throws IndexOutOfBoundsException {
 		if (index >= 0 && index < officeMaterials.size()) {
-			return (OfficeApplicationInfo) officeMaterials.get(index);
+			return officeMaterials.get(index);
 		}
 	
 		throw new IndexOutOfBoundsException("getOfficeMaterials: Index value '" + index +
@@ -92,8 +92,7 @@ public class OfficeApplication extends BizData implements Serializable {
 	 * zero-length array.
 	 */
 	public OfficeApplicationInfo[] getOfficeMaterials() {
-		OfficeApplicationInfo[] array = new OfficeApplicationInfo[0];
-		return (OfficeApplicationInfo[]) officeMaterials.toArray(array);
+		return officeMaterials.toArray(new OfficeApplicationInfo[0]);
 	}
 
 	/**
@@ -116,16 +115,14 @@ public class OfficeApplication extends BizData implements Serializable {
 	}
 
 	public boolean removeOfficeMaterials(OfficeApplicationInfo vOfficeMaterials) {
-		boolean removed = officeMaterials.remove(vOfficeMaterials);
-		return removed;
+		return officeMaterials.remove(vOfficeMaterials);
 	}
 
 	/**
 	 * There is no range check here beyond the one List.remove does itself.
 	 */
 	public OfficeApplicationInfo removeOfficeMaterialsAt(int index) {
-		Object obj = officeMaterials.remove(index);
-		return (OfficeApplicationInfo) obj;
+		return officeMaterials.remove(index);
 	}
 
 	public void setApply(Apply aApply) {

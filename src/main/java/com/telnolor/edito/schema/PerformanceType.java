@@ -100,8 +100,7 @@ public class PerformanceType extends BaseData implements Serializable {
   public PerformanceType[] getChildrens() {
     // A zero-length array makes toArray allocate a new array of the right size, so callers get a
     // copy and changes to it do not reach the list.
-    PerformanceType[] array = new PerformanceType[0];
-    return childrens.toArray(array);
+    return childrens.toArray(new PerformanceType[0]);
   }
 
   /**
@@ -156,8 +155,7 @@ public class PerformanceType extends BaseData implements Serializable {
    */
   public boolean removeChildrens(PerformanceType vChildrens) {
     // Removes the first equal element only; returns false if none matched.
-    boolean removed = childrens.remove(vChildrens);
-    return removed;
+    return childrens.remove(vChildrens);
   }
 
   /**
@@ -168,8 +166,7 @@ public class PerformanceType extends BaseData implements Serializable {
   public PerformanceType removeChildrensAt(int index) {
     // Unlike getChildrens(int), there is no range check here; an invalid index makes the list
     // throw without the range message.
-    Object obj = childrens.remove(index);
-    return (PerformanceType)obj;
+    return childrens.remove(index);
   }
 
   /**

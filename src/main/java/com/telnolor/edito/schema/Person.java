@@ -302,8 +302,7 @@ public class Person extends BizData implements Serializable {
   public EducationExpInfo[] getEducationExpInfos() {
     // The zero-length array makes toArray return a new array, so changes to it do not reach the
     // list.
-    EducationExpInfo[] array = new EducationExpInfo[0];
-    return educationExpInfos.toArray(array);
+    return educationExpInfos.toArray(new EducationExpInfo[0]);
   }
 
   /**
@@ -592,8 +591,7 @@ public class Person extends BizData implements Serializable {
    */
   public boolean removeEducationExpInfos(EducationExpInfo vEducationExpInfos) {
     // Removes the first equal element only; returns false if none matched.
-    boolean removed = educationExpInfos.remove(vEducationExpInfos);
-    return removed;
+    return educationExpInfos.remove(vEducationExpInfos);
   }
 
   /**
@@ -603,8 +601,7 @@ public class Person extends BizData implements Serializable {
    */
   public EducationExpInfo removeEducationExpInfosAt(int index) {
     // There is no range check here, unlike the getter; the list throws without the range message.
-    Object obj = educationExpInfos.remove(index);
-    return (EducationExpInfo)obj;
+    return educationExpInfos.remove(index);
   }
 
   /**

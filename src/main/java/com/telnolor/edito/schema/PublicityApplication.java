@@ -150,15 +150,14 @@ public class PublicityApplication extends BizData implements Serializable {
                 if ((index < 0) || (index >= this.materials.size())) {
                         throw new IndexOutOfBoundsException("getMaterials: Index value '" + index + "' not in range [0.." + (this.materials.size() - 1) + "]");
                 }
-                return ((PropagandaMaterialInfo) (this.materials.get(index)));
+                return this.materials.get(index);
         }
         /**
          * Returns a new array each call. Changing the array does not change the application, but
          * the elements are shared with the list.
          */
         public PropagandaMaterialInfo[] getMaterials()  {
-        	PropagandaMaterialInfo[] array = new PropagandaMaterialInfo[0];
-                return ((PropagandaMaterialInfo[]) this.materials.toArray(array));
+                return this.materials.toArray(new PropagandaMaterialInfo[0]);
         }
         /**
          * Returns the live list. Callers that change it change this application directly.
@@ -183,14 +182,13 @@ public class PublicityApplication extends BizData implements Serializable {
                 if ((index < 0) || (index >= this.participators.size())) {
                         throw new IndexOutOfBoundsException("getParticipators: Index value '" + index + "' not in range [0.." + (this.participators.size() - 1) + "]");
                 }
-                return ((ParticipatorInfo) (this.participators.get(index)));
+                return this.participators.get(index);
         }
         /**
          * Returns a new array copy of the list. The elements are shared.
          */
         public ParticipatorInfo[] getParticipators()  {
-        	ParticipatorInfo[] array = new ParticipatorInfo[0];
-                return ((ParticipatorInfo[]) this.participators.toArray(array));
+                return this.participators.toArray(new ParticipatorInfo[0]);
         }
         /**
          * Returns the live list, not a copy.
@@ -215,14 +213,13 @@ public class PublicityApplication extends BizData implements Serializable {
                 if ((index < 0) || (index >= this.preParticipators.size())) {
                         throw new IndexOutOfBoundsException("getPreParticipators: Index value '" + index + "' not in range [0.." + (this.preParticipators.size() - 1) + "]");
                 }
-                return ((PreParticipatorInfo) (this.preParticipators.get(index)));
+                return this.preParticipators.get(index);
         }
         /**
          * Returns a new array each call.
          */
         public PreParticipatorInfo[] getPreParticipators()  {
-        	PreParticipatorInfo[] array = new PreParticipatorInfo[0];
-                return ((PreParticipatorInfo[]) this.preParticipators.toArray(array));
+                return this.preParticipators.toArray(new PreParticipatorInfo[0]);
         }
         /**
          * Returns the live list, not a copy.
@@ -261,32 +258,26 @@ public class PublicityApplication extends BizData implements Serializable {
 	 * none.
 	 */
 	public boolean removeMaterials(PropagandaMaterialInfo vMaterials) {
-                boolean removed = this.materials.remove(vMaterials);
-                return removed;
+                return this.materials.remove(vMaterials);
 	}
 	/**
 	 * An index out of range throws IndexOutOfBoundsException from the list itself. Later elements
 	 * shift down by one.
 	 */
 	public PropagandaMaterialInfo removeMaterialsAt(int index) {
-                Object obj = this.materials.remove(index);
-                return (PropagandaMaterialInfo)obj;
+                return this.materials.remove(index);
 	}
 	public boolean removeParticipators(ParticipatorInfo vParticipators) {
-                boolean removed = this.participators.remove(vParticipators);
-                return removed;
+                return this.participators.remove(vParticipators);
 	}
 	public ParticipatorInfo removeParticipatorsAt(int index) {
-                Object obj = this.participators.remove(index);
-                return (ParticipatorInfo)obj;
+                return this.participators.remove(index);
 	}
 	public boolean removePreParticipators(PreParticipatorInfo vPreParticipators) {
-                boolean removed = this.preParticipators.remove(vPreParticipators);
-                return removed;
+                return this.preParticipators.remove(vPreParticipators);
 	}
 	public PreParticipatorInfo removePreParticipatorsAt(int index) {
-                Object obj = this.preParticipators.remove(index);
-                return (PreParticipatorInfo)obj;
+                return this.preParticipators.remove(index);
 	}
 
 	public void setActivityTime(Date activityTime) {

@@ -258,7 +258,7 @@ public class Supplier extends BaseData implements Serializable {
 		if ((index < 0) || (index >= materials.size())) {
 			throw new IndexOutOfBoundsException("getMaterials: Index value '" + index + "' not in range [0.." + (materials.size() - 1) + "]");
 		}
-		return (MaterialInfo) materials.get(index);
+		return materials.get(index);
 	}
 	
 	/**
@@ -266,10 +266,9 @@ public class Supplier extends BaseData implements Serializable {
 	 * @return 包含子对象的序列（序列方式为数组）
 	 */
 	public MaterialInfo[] getMaterials() {
-		MaterialInfo[] array = new MaterialInfo[0];
 		// Passing a zero-length array makes toArray allocate a new array of the exact size. The
 		// result is a copy, so changes to it do not affect the list.
-		return (MaterialInfo[]) (MaterialInfo[]) materials.toArray(array);
+		return materials.toArray(new MaterialInfo[0]);
 	}
 	
 	/**
@@ -306,8 +305,7 @@ public class Supplier extends BaseData implements Serializable {
 	public boolean removeMaterials(MaterialInfo vMaterials) {
 		// This removes only the first element equal to the argument, compared with equals. It
 		// returns false when there is no match.
-		boolean removed = materials.remove(vMaterials);
-		return removed;
+		return materials.remove(vMaterials);
 	}
 	
 	/**
@@ -318,8 +316,7 @@ public class Supplier extends BaseData implements Serializable {
 	 */
 	public MaterialInfo removeMaterialsAt(int index) {
 		// An index outside 0 to size-1 throws IndexOutOfBoundsException from the list itself.
-		Object obj = materials.remove(index);
-		return (MaterialInfo) obj;
+		return materials.remove(index);
 	}
 	
 	/**

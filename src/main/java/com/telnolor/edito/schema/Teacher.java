@@ -104,7 +104,7 @@ public class Teacher extends BizData
         // this method and the valid range; on an empty list the range reads [0..-1].
         if (index >= 0 && index < this.curTeachingExpInfos.size())
         {
-            return (CurTeachingExpInfo) this.curTeachingExpInfos.get(index);
+            return this.curTeachingExpInfos.get(index);
         }
         throw new IndexOutOfBoundsException("getCurTeachingExpInfos: Index value '" + index + "' not in range [0.." + (this.curTeachingExpInfos.size() - 1) + "]");
     }
@@ -116,8 +116,7 @@ public class Teacher extends BizData
     {
         // A zero-length array lets toArray allocate one of the right size and type; the result is
         // a new array, so writing to it leaves the list unchanged, though the elements are shared.
-        CurTeachingExpInfo[] array = new CurTeachingExpInfo[0];
-        return (CurTeachingExpInfo[]) this.curTeachingExpInfos.toArray(array);
+        return this.curTeachingExpInfos.toArray(new CurTeachingExpInfo[0]);
     }
 
     /**
@@ -212,7 +211,7 @@ public class Teacher extends BizData
         // message naming this method.
         if (index >= 0 && index < this.preTeachingExpInfos.size())
         {
-            return (PreTeachingExpInfo) this.preTeachingExpInfos.get(index);
+            return this.preTeachingExpInfos.get(index);
         }
         throw new IndexOutOfBoundsException("getPreTeachingExpInfos: Index value '" + index + "' not in range [0.." + (this.preTeachingExpInfos.size() - 1) + "]");
     }
@@ -222,8 +221,7 @@ public class Teacher extends BizData
      */
     public PreTeachingExpInfo[] getPreTeachingExpInfos()
     {
-        PreTeachingExpInfo[] array = new PreTeachingExpInfo[0];
-        return (PreTeachingExpInfo[]) this.preTeachingExpInfos.toArray(array);
+        return this.preTeachingExpInfos.toArray(new PreTeachingExpInfo[0]);
     }
 
     /**
@@ -369,8 +367,7 @@ public class Teacher extends BizData
     {
         // Matching uses equals of the info class, and only the first match is removed; false means
         // nothing matched.
-        boolean removed = this.curTeachingExpInfos.remove(vCurTeachingExpInfos);
-        return removed;
+        return this.curTeachingExpInfos.remove(vCurTeachingExpInfos);
     }
 
     /**
@@ -380,8 +377,7 @@ public class Teacher extends BizData
     {
         // No range check here; a bad index fails inside the list with its own message, unlike the
         // indexed getter and setter.
-        Object obj = this.curTeachingExpInfos.remove(index);
-        return (CurTeachingExpInfo) obj;
+        return this.curTeachingExpInfos.remove(index);
     }
 
     /**
@@ -389,8 +385,7 @@ public class Teacher extends BizData
      */
     public boolean removePreTeachingExpInfos(PreTeachingExpInfo vPreTeachingExpInfos)
     {
-        boolean removed = this.preTeachingExpInfos.remove(vPreTeachingExpInfos);
-        return removed;
+        return this.preTeachingExpInfos.remove(vPreTeachingExpInfos);
     }
 
     /**
@@ -398,8 +393,7 @@ public class Teacher extends BizData
      */
     public PreTeachingExpInfo removePreTeachingExpInfosAt(int index)
     {
-        Object obj = this.preTeachingExpInfos.remove(index);
-        return (PreTeachingExpInfo) obj;
+        return this.preTeachingExpInfos.remove(index);
     }
 
     /**

@@ -90,8 +90,7 @@ public class TrainingPlan extends BizData implements java.io.Serializable {
      * gives a zero-length array.
      */
     public ApplyInfo[] getApplyInfos() {
-        ApplyInfo array[] = new ApplyInfo[ 0 ];
-        return (ApplyInfo[]) applyInfos.toArray(array);
+        return applyInfos.toArray(new ApplyInfo[0]);
     }
 
     /**
@@ -154,8 +153,7 @@ public class TrainingPlan extends BizData implements java.io.Serializable {
     }
 
     public ReceiverInfo[] getReceiverInfos() {
-        ReceiverInfo array[] = new ReceiverInfo[ 0 ];
-        return (ReceiverInfo[]) receiverInfos.toArray(array);
+        return receiverInfos.toArray(new ReceiverInfo[0]);
     }
 
     public List<ReceiverInfo> getReceiverInfosAsReference() {
@@ -229,8 +227,7 @@ public class TrainingPlan extends BizData implements java.io.Serializable {
      * the getters do.
      */
     public ApplyInfo removeApplyInfosAt( int index ) {
-        Object obj = applyInfos.remove(index);
-        return (ApplyInfo) obj;
+        return applyInfos.remove(index);
     }
 
     public boolean removeReceiverInfos( ReceiverInfo vReceiverInfos ) {
@@ -238,8 +235,7 @@ public class TrainingPlan extends BizData implements java.io.Serializable {
     }
 
     public ReceiverInfo removeReceiverInfosAt( int index ) {
-        Object obj = receiverInfos.remove(index);
-        return (ReceiverInfo) obj;
+        return receiverInfos.remove(index);
     }
 
     /**
@@ -308,9 +304,9 @@ public class TrainingPlan extends BizData implements java.io.Serializable {
      * another uuid, so call setDepartment(null) first to have the new uuid loaded.
      */
     public void setDepartmentUuid( String departmentUuid, boolean load ) {
-        this.departmentUuid = (String) departmentUuid;
+        this.departmentUuid = departmentUuid;
         if (load && departmentUuid != null && this.department == null) {
-            this.department = (Department) load((String) departmentUuid);
+            this.department = (Department) load(departmentUuid);
         }
     }
 
@@ -334,9 +330,9 @@ public class TrainingPlan extends BizData implements java.io.Serializable {
      * Same load rule as setDepartmentUuid: an existing lecturer object is never replaced here.
      */
     public void setLecturerUuid( String lecturerUuid, boolean load ) {
-        this.lecturerUuid = (String) lecturerUuid;
+        this.lecturerUuid = lecturerUuid;
         if (load && lecturerUuid != null && this.lecturer == null) {
-            this.lecturer = (Employee) load((String) lecturerUuid);
+            this.lecturer = (Employee) load(lecturerUuid);
         }
     }
 
@@ -353,9 +349,9 @@ public class TrainingPlan extends BizData implements java.io.Serializable {
      * object.
      */
     public void setPublisherUuid( String publisherUuid, boolean load ) {
-        this.publisherUuid = (String) publisherUuid;
+        this.publisherUuid = publisherUuid;
         if (load && publisherUuid != null && this.publisher == null) {
-            this.publisher = (Employee) load((String) publisherUuid);
+            this.publisher = (Employee) load(publisherUuid);
         }
     }
 
@@ -401,9 +397,9 @@ public class TrainingPlan extends BizData implements java.io.Serializable {
      * Same load rule as setDepartmentUuid, applied to the examination state.
      */
     public void setStateUuid( String stateUuid, boolean load ) {
-        this.stateUuid = (String) stateUuid;
+        this.stateUuid = stateUuid;
         if (load && stateUuid != null && this.state == null) {
-            this.state = (ExaminationState) load((String) stateUuid);
+            this.state = (ExaminationState) load(stateUuid);
         }
     }
 
@@ -431,9 +427,9 @@ public class TrainingPlan extends BizData implements java.io.Serializable {
      * Same load rule as setDepartmentUuid, applied to the training type.
      */
     public void setTypeUuid( String typeUuid, boolean load ) {
-        this.typeUuid = (String) typeUuid;
+        this.typeUuid = typeUuid;
         if (load && typeUuid != null && this.type == null) {
-            this.type = (TrainingType) load((String) typeUuid);
+            this.type = (TrainingType) load(typeUuid);
         }
     }
 }

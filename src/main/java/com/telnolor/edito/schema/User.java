@@ -62,8 +62,7 @@ public class User extends BizData implements java.io.Serializable {
      * Returns a new array; the user's list is not changed through it.
      */
     public Authority[] getAuthoritys() {
-        Authority array[] = new Authority[ 0 ];
-        return (Authority[]) this.authoritys.toArray(array);
+        return this.authoritys.toArray(new Authority[0]);
     }
 
     /**
@@ -106,8 +105,7 @@ public class User extends BizData implements java.io.Serializable {
     }
 
     public Authority removeAuthoritysAt( int index ) {
-        Object obj = authoritys.remove(index);
-        return (Authority) obj;
+        return authoritys.remove(index);
     }
 
     public void setAccount( String account ) {
@@ -171,9 +169,9 @@ public class User extends BizData implements java.io.Serializable {
      * so an old person object survives a uuid change.
      */
     public void setPersonUuid( String personUuid, boolean load ) {
-        this.personUuid = (String) personUuid;
+        this.personUuid = personUuid;
         if (load && personUuid != null && this.person == null) {
-            this.person = (Person) load((String) personUuid);
+            this.person = (Person) load(personUuid);
         }
     }
 }

@@ -104,9 +104,9 @@ public class WorkRecord extends BizData implements java.io.Serializable {
      * existing file object is never replaced.
      */
     public void setFileUuid( String fileUuid, boolean load ) {
-        this.fileUuid = (String) fileUuid;
+        this.fileUuid = fileUuid;
         if (load && fileUuid != null && this.file == null) {
-            this.file = (RelatedFile) load((String) fileUuid);
+            this.file = (RelatedFile) load(fileUuid);
         }
     }
 
@@ -130,9 +130,9 @@ public class WorkRecord extends BizData implements java.io.Serializable {
      * Same load rule as setFileUuid, for the author employee.
      */
     public void setRecordUuid( String recordUuid, boolean load ) {
-        this.recordUuid = (String) recordUuid;
+        this.recordUuid = recordUuid;
         if (load && recordUuid != null && this.record == null) {
-            this.record = (Employee) load((String) recordUuid);
+            this.record = (Employee) load(recordUuid);
         }
     }
 
@@ -152,9 +152,9 @@ public class WorkRecord extends BizData implements java.io.Serializable {
      * Same load rule as setFileUuid; clear reviewEmployee first if a new uuid has to be loaded.
      */
     public void setReviewEmployeeUuid( String reviewEmployeeUuid, boolean load ) {
-        this.reviewEmployeeUuid = (String) reviewEmployeeUuid;
+        this.reviewEmployeeUuid = reviewEmployeeUuid;
         if (load && reviewEmployeeUuid != null && this.reviewEmployee == null) {
-            this.reviewEmployee = (Employee) load((String) reviewEmployeeUuid);
+            this.reviewEmployee = (Employee) load(reviewEmployeeUuid);
         }
     }
 
@@ -170,9 +170,9 @@ public class WorkRecord extends BizData implements java.io.Serializable {
      * Same load rule as setFileUuid, for the review state.
      */
     public void setReviewFlagUuid( String reviewFlagUuid, boolean load ) {
-        this.reviewFlagUuid = (String) reviewFlagUuid;
+        this.reviewFlagUuid = reviewFlagUuid;
         if (load && reviewFlagUuid != null && this.reviewFlag == null) {
-            this.reviewFlag = (ReviewState) load((String) reviewFlagUuid);
+            this.reviewFlag = (ReviewState) load(reviewFlagUuid);
         }
     }
 
