@@ -13,7 +13,7 @@ public class Base extends Instance implements Serializable
 	/**
 	 * Every new object starts with timeStamp 1, not null.
 	 */
-	private Long timeStamp=new Long("1");	
+	private Long timeStamp=1L;	
 	
 	public java.lang.Long getTimeStamp() 
 	{

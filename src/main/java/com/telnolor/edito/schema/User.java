@@ -19,7 +19,7 @@ public class User extends BizData implements java.io.Serializable {
      * Starts as false, not null, unlike the ifUsing flags of the other beans, though setIfUsing
      * can still store null.
      */
-    private Boolean ifUsing = new Boolean("false");
+    private Boolean ifUsing = Boolean.FALSE;
 
 
     /**
